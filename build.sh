@@ -14,7 +14,7 @@ CP=$CP:$d/classes.jar
 P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
 aapt2 compile --dir $C/res -o cap.zip
-aapt2 link -o app.apk -I dep/android-all*.jar --manifest ../src/main/AndroidManifest.xml -A ../src/main/assets -A $C/assets --java gen --extra-packages $P --auto-add-overlay -R dep/*.zip cap.zip
+aapt2 link -o app.apk -I dep/android-all*.jar --manifest ../src/main/AndroidManifest.xml -A ../src/main/assets -A $C/assets --java gen --extra-packages $P dep/*.zip cap.zip
 rm -r gen/com/zennolor
-javac -d classes -cp "$CP" $(find ../src $C/java gen -name *.java)
+javac -d classes -cp "$CP" $(find ../src $C/java gen -name '*.java')
 java -cp "classes:$CP:../src/test/resources" org.junit.runner.JUnitCore com.zennolor.barcheznono.MainActivityTest
